@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+public interface BlockState {
+	Block getBlock();
+}
