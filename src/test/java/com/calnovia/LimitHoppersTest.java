@@ -18,5 +18,8 @@ public class LimitHoppersTest {
 		assertFalse(Bukkit.interact("HOPPER", "HOPPER", "CHEST"));
 		assertTrue(Bukkit.interact("HOPPER_MINECART", "HOPPER", "CHEST", "HOPPER"));
 		assertFalse(Bukkit.interact("STONE", "HOPPER", "HOPPER"));
+
+		plugin.maxMinecartPerChunk = 0;
+		assertTrue(Bukkit.interact("HOPPER"));
 	}
 }

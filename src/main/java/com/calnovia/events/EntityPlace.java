@@ -45,21 +45,18 @@ public class EntityPlace implements Listener {
 				if (blockState.getBlock().getType().toString().toLowerCase().contains("hopper")) {
 					count++;
 				}
+			}
 
-				// Checked after each tile entity, so the event is cancelled as soon as the running
-				// count reaches the limit. A chunk with no tile entities is never cancelled, even
-				// with a limit of 0.
-				if (this.main.maxMinecartPerChunk <= count) {
-					event.setCancelled(true);
-					// The message uses '&' color codes, which are turned into '§' section codes.
-					player.sendMessage(this.main.messageMaxMinecartPerChunk.replace("&", "§"));
+			if (this.main.maxMinecartPerChunk <= count) {
+				event.setCancelled(true);
+				// The message uses '&' color codes, which are turned into '§' section codes.
+				player.sendMessage(this.main.messageMaxMinecartPerChunk.replace("&", "§"));
 
-					if (this.main.debug) {
-						Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Cancelado el intento de poner el Hopper. ");
-					}
-
-					return;
+				if (this.main.debug) {
+					Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Cancelado el intento de poner el Hopper. ");
 				}
+
+				return;
 			}
 			
 			if (this.main.debug) {
