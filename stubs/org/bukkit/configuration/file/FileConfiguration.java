@@ -1,4 +1,4 @@
-// Bukkit stand-in: the settings, over a map of defaults.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: plugins/<name>/config.yml over the jar's config.yml.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.IOException;
