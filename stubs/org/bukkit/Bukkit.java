@@ -1,4 +1,4 @@
-// Bukkit stand-in, and the server's part: the start.
+// Bukkit stand-in, and the start.
 package org.bukkit;
 
 import com.calnovia.LimitHoppers;
@@ -10,6 +10,7 @@ import org.bukkit.block.BlockState;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
@@ -25,7 +26,7 @@ public final class Bukkit {
 		return (listener, plugin) -> listeners.add(listener);
 	}
 
-	public static boolean interact(String inHand, String... tileEntities) throws Exception {
+	public static boolean interact(String... args) throws Exception {
 		PlayerInteractEvent event = new PlayerInteractEvent(new Player() {
 			public void sendMessage(String message) {
 				System.out.println("Steve <- " + message);
@@ -36,13 +37,13 @@ public final class Bukkit {
 			}
 
 			public Location getLocation() {
-				return () -> () -> Arrays.stream(tileEntities).map(type -> (BlockState) () -> () -> type).toArray(BlockState[]::new);
+				return () -> () -> Arrays.stream(args, 2, args.length).map(type -> (BlockState) () -> () -> type).toArray(BlockState[]::new);
 			}
 
 			public ItemStack getItemInHand() {
-				return () -> inHand;
+				return () -> args[1];
 			}
-		});
+		}, Action.valueOf(args[0]));
 		for (Listener listener : listeners) {
 			for (Method method : listener.getClass().getDeclaredMethods()) {
 				if (List.of(method.getParameterTypes()).equals(List.of(PlayerInteractEvent.class))) {
@@ -56,7 +57,7 @@ public final class Bukkit {
 	public static void main(String[] args) throws Exception {
 		LimitHoppers plugin = new LimitHoppers();
 		plugin.onEnable();
-		System.out.println("Cancelled: " + interact(args[0], Arrays.copyOfRange(args, 1, args.length)));
+		System.out.println("Cancelled: " + interact(args));
 		plugin.onDisable();
 	}
 }

@@ -15,11 +15,12 @@ public class LimitHoppersTest {
 		assertEquals(16, plugin.maxMinecartPerChunk);
 
 		plugin.maxMinecartPerChunk = 2;
-		assertFalse(Bukkit.interact("HOPPER", "HOPPER", "CHEST"));
-		assertTrue(Bukkit.interact("HOPPER_MINECART", "HOPPER", "CHEST", "HOPPER"));
-		assertFalse(Bukkit.interact("STONE", "HOPPER", "HOPPER"));
+		assertFalse(Bukkit.interact("RIGHT_CLICK_BLOCK", "HOPPER", "HOPPER", "CHEST"));
+		assertTrue(Bukkit.interact("RIGHT_CLICK_BLOCK", "HOPPER_MINECART", "HOPPER", "CHEST", "HOPPER"));
 
 		plugin.maxMinecartPerChunk = 0;
-		assertTrue(Bukkit.interact("HOPPER"));
+		assertTrue(Bukkit.interact("RIGHT_CLICK_BLOCK", "HOPPER"));
+		assertFalse(Bukkit.interact("RIGHT_CLICK_BLOCK", "STONE"));
+		assertFalse(Bukkit.interact("LEFT_CLICK_BLOCK", "HOPPER"));
 	}
 }

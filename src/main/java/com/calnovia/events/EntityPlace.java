@@ -7,6 +7,7 @@ import org.bukkit.block.BlockState;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 
@@ -31,7 +32,7 @@ public class EntityPlace implements Listener {
 
 		// Matches any material whose name contains "hopper", so hopper minecarts also count as the
 		// held item.
-		if (itemInHand.getType().toString().toLowerCase().contains("hopper")) {
+		if (event.getAction() == Action.RIGHT_CLICK_BLOCK && itemInHand.getType().toString().toLowerCase().contains("hopper")) {
 
 			if (this.main.debug) {
 				Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Se ha intentado poner un Minecart by: " + (player.getName()));
