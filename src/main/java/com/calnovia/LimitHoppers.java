@@ -13,8 +13,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class LimitHoppers extends JavaPlugin implements Listener {
 
 	public HashMap<String, List<Vehicle>> listMinecartsPlayers;
-	public int maxMinecartPerChunk;
-	public String messageMaxMinecartPerChunk;
+	public int maxHopperPerChunk;
+	public String messageMaxHopperPerChunk;
 	public boolean debug;
 
 	@Override
@@ -28,10 +28,8 @@ public class LimitHoppers extends JavaPlugin implements Listener {
 
 		debug = getConfig().getBoolean("debug");
 
-		// The "minecart" fields hold the hopper limit and message; the config keys are named after
-		// hoppers.
-		maxMinecartPerChunk = getConfig().getInt("maxHopperPerChunk");
-		messageMaxMinecartPerChunk = getConfig().getString("messageMaxHopperPerChunk");
+		maxHopperPerChunk = getConfig().getInt("maxHopperPerChunk");
+		messageMaxHopperPerChunk = getConfig().getString("messageMaxHopperPerChunk");
 		Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Modo debug: " + debug);
 
 		registerListeners();

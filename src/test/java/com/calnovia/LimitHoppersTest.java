@@ -12,13 +12,13 @@ public class LimitHoppersTest {
 		new File("plugins/LimitHoppers/config.yml").delete();
 		LimitHoppers plugin = new LimitHoppers();
 		plugin.onEnable();
-		assertEquals(16, plugin.maxMinecartPerChunk);
+		assertEquals(16, plugin.maxHopperPerChunk);
 
-		plugin.maxMinecartPerChunk = 2;
+		plugin.maxHopperPerChunk = 2;
 		assertFalse(Bukkit.interact("RIGHT_CLICK_BLOCK", "HOPPER", "HOPPER", "CHEST"));
 		assertTrue(Bukkit.interact("RIGHT_CLICK_BLOCK", "HOPPER_MINECART", "HOPPER", "CHEST", "HOPPER"));
 
-		plugin.maxMinecartPerChunk = 0;
+		plugin.maxHopperPerChunk = 0;
 		assertTrue(Bukkit.interact("RIGHT_CLICK_BLOCK", "HOPPER"));
 		assertFalse(Bukkit.interact("RIGHT_CLICK_BLOCK", "STONE"));
 		assertFalse(Bukkit.interact("LEFT_CLICK_BLOCK", "HOPPER"));

@@ -48,10 +48,10 @@ public class EntityPlace implements Listener {
 				}
 			}
 
-			if (this.main.maxMinecartPerChunk <= count) {
+			if (this.main.maxHopperPerChunk <= count) {
 				event.setCancelled(true);
 				// The message uses '&' color codes, which are turned into '§' section codes.
-				player.sendMessage(this.main.messageMaxMinecartPerChunk.replace("&", "§"));
+				player.sendMessage(this.main.messageMaxHopperPerChunk.replace("&", "§"));
 
 				if (this.main.debug) {
 					Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Cancelado el intento de poner el Hopper. ");
