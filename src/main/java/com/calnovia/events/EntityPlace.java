@@ -19,7 +19,7 @@ public class EntityPlace implements Listener {
 	}
 
 	@EventHandler
-	public void createMinecart(PlayerInteractEvent event) {
+	public void onPlayerInteract(PlayerInteractEvent event) {
 		Player player = event.getPlayer();
 
 		ItemStack itemInHand = player.getItemInHand();
@@ -39,9 +39,9 @@ public class EntityPlace implements Listener {
 			}
 
 			// Counts in the chunk the player stands in, not the chunk of the clicked block.
-			BlockState[] minecarts = player.getLocation().getChunk().getTileEntities();
+			BlockState[] tileEntities = player.getLocation().getChunk().getTileEntities();
 			int count = 0;
-			for (BlockState blockState : minecarts) {
+			for (BlockState blockState : tileEntities) {
 				
 				if (blockState.getBlock().getType().toString().toLowerCase().contains("hopper")) {
 					count++;
