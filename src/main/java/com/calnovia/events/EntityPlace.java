@@ -35,7 +35,7 @@ public class EntityPlace implements Listener {
 		if (event.getAction() == Action.RIGHT_CLICK_BLOCK && itemInHand.getType().toString().toLowerCase().contains("hopper")) {
 
 			if (this.main.debug) {
-				Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Se ha intentado poner un Minecart by: " + (player.getName()));
+				Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Se ha intentado poner un Minecart by: " + player.getName());
 			}
 
 			// Counts in the chunk the player stands in, not the chunk of the clicked block.
@@ -61,7 +61,7 @@ public class EntityPlace implements Listener {
 			}
 			
 			if (this.main.debug) {
-				Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Hopper colocado, total en chunck: " + Integer.toString(count));
+				Bukkit.getConsoleSender().sendMessage("[LimitHoppers] Hopper colocado, total en chunck: " + count);
 			}
 		}
 		
